@@ -7,6 +7,7 @@ import java.io.File;
 import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.block.Block;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
@@ -122,5 +123,19 @@ public class ToolHandlerTest {
 		click(p, Material.OAK_LOG);
 		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
 		assertEquals("held=0 0=DIRT 1=DIAMOND_AXE 2=DIAMOND_SWORD", p.getInventory().toString());
+	}
+
+	@Test
+	public void theAutotoolCommandFlipsThePlayersSwitchButNotForTheConsole(){
+		Player p = join(Material.DIRT, Material.DIAMOND_AXE);
+		server.dispatch(p, "autotool");
+		click(p, Material.OAK_LOG);
+		assertEquals("held=0 0=DIRT 1=DIAMOND_AXE", p.getInventory().toString());
+		CommandSender console = () -> "console";
+		server.dispatch(console, "autotool");
+		assertEquals(false, Main.enabled.get(p));
+		server.dispatch(p, "autotool");
+		click(p, Material.OAK_LOG);
+		assertEquals("held=0 0=DIAMOND_AXE 1=DIRT", p.getInventory().toString());
 	}
 }
