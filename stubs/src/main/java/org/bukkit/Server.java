@@ -30,7 +30,7 @@ public class Server {
 		return description;
 	}
 
-	public JavaPlugin load(File file) throws IOException, ReflectiveOperationException {
+	public void load(File file) throws IOException, ReflectiveOperationException {
 		URLClassLoader loader = new URLClassLoader(new URL[]{file.toURI().toURL()}, getClass().getClassLoader());
 		URL yml = loader.findResource("plugin.yml");
 		if(yml == null){
@@ -43,7 +43,6 @@ public class Server {
 				.asSubclass(JavaPlugin.class).getDeclaredConstructor().newInstance();
 		plugin.initialize(this);
 		plugin.onEnable();
-		return plugin;
 	}
 
 	/** Runs a command that plugin.yml declares; any other label tells the sender it is unknown. */
