@@ -19,6 +19,7 @@ import org.bukkit.event.entity.EntityDamageByEntityEvent;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.PlayerInventory;
 
 public class Console {
 	private final Server server = new Server();
@@ -61,7 +62,8 @@ public class Console {
 			}
 			server.getPluginManager().callEvent(new PlayerJoinEvent(player));
 		}else if(word.equals("give") && words.length == 4){
-			player(words[1]).getInventory().setItem(slot(words[2], 35), new ItemStack(value(Material.class, words[3])));
+			PlayerInventory inventory = player(words[1]).getInventory();
+			inventory.setItem(slot(words[2], inventory.getSize() - 1), new ItemStack(value(Material.class, words[3])));
 		}else if(word.equals("hold") && words.length == 3){
 			player(words[1]).getInventory().setHeldItemSlot(slot(words[2], 8));
 		}else if(word.equals("click") && (words.length == 3 || words.length == 4)){
