@@ -41,6 +41,10 @@ public class ToolHandlerTest {
 		server.getPluginManager().callEvent(new PlayerInteractEvent(p, Action.LEFT_CLICK_BLOCK, new Block(block)));
 	}
 
+	private void hit(Player p){
+		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
+	}
+
 	@Test
 	public void joinSwitchesANewPlayerOnAndKeepsAnEarlierChoice(){
 		Player p = join();
@@ -87,7 +91,7 @@ public class ToolHandlerTest {
 	@Test
 	public void hittingAnEntityBringsTheBestSword(){
 		Player p = join(Material.DIRT, Material.GOLDEN_SWORD, Material.DIAMOND_SWORD);
-		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
+		hit(p);
 		assertEquals("held=0 0=DIAMOND_SWORD 1=GOLDEN_SWORD 2=DIRT", p.getInventory().toString());
 	}
 
@@ -106,7 +110,7 @@ public class ToolHandlerTest {
 		click(p, Material.STONE);
 		click(p, Material.GRAVEL);
 		click(p, Material.BLACK_WOOL);
-		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
+		hit(p);
 		assertEquals("held=0 0=DIRT 1=DIAMOND_AXE", p.getInventory().toString());
 	}
 
@@ -117,11 +121,11 @@ public class ToolHandlerTest {
 		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(new Entity(){}, p));
 		p.setPermissions();
 		click(p, Material.OAK_LOG);
-		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
+		hit(p);
 		p.setPermissions("rat.use");
 		Main.enabled.put(p, false);
 		click(p, Material.OAK_LOG);
-		server.getPluginManager().callEvent(new EntityDamageByEntityEvent(p, new Entity(){}));
+		hit(p);
 		assertEquals("held=0 0=DIRT 1=DIAMOND_AXE 2=DIAMOND_SWORD", p.getInventory().toString());
 	}
 
